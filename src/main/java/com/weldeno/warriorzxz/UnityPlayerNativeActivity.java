@@ -1,0 +1,15 @@
+package com.weldeno.warriorzxz;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.unity3d.player.UnityPlayer;
+
+/** Hosts the Unity engine's player view. */
+public class UnityPlayerNativeActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(new UnityPlayer(this));
+	}
+}
