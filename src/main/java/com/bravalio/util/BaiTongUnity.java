@@ -58,7 +58,7 @@ public class BaiTongUnity {
 
 	/** 当前日期(yyyyMMdd)不早于给定日期时开放广告 */
 	@SuppressLint("SimpleDateFormat")
-	private static Boolean isOpen(String date) {
+	private static boolean isOpen(String date) {
 		// 获取当前时间
 		final String now = new SimpleDateFormat("yyyyMMdd").format(System.currentTimeMillis());
 
