@@ -28,15 +28,15 @@ public class BaiTongUnity {
 
 	/** 显示 Advertisement */
 	public static void showAdvertisement(Activity activity, int topMarginPixel) {
-		FrameLayout.LayoutParams layoutSize = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+		FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 		// Margin is raw pixels, not density-independent units, so callers scale it for screen
 		// density.
-		layoutSize.topMargin = topMarginPixel;
+		layoutParams.topMargin = topMarginPixel;
 		BaiduBanner bannerView = new BaiduBanner(activity);
 		bannerView.setBannerType(BannerType.IMAGE_ONLY);
 		// Each call adds another banner over the content, and nothing here removes it, so repeated
 		// calls stack banners.
-		activity.addContentView(bannerView, layoutSize);
+		activity.addContentView(bannerView, layoutParams);
 	}
 
 	/** 根据时间显示 Advertisement */
