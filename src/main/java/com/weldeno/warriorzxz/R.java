@@ -1,7 +1,7 @@
 package com.weldeno.warriorzxz;
 
 /**
- *@word R 文件为引用文件
+ * R 文件为引用文件
  **/
 public final class R {
 	public static final class attr {
